@@ -1,0 +1,32 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+
+import com.yao.guang.adcore.ad.data.PositionConfigBean;
+
+public class TimedSplashAd extends BaseAdController {
+
+    public TimedSplashAd(Context context, AdCallback localCallback, PositionConfigBean.PositionConfigItem positionConfigItem, AdLoadListener mAdLoadListener, AdReporter mAdReporter, String currentRequestId) {
+        super(context, localCallback, positionConfigItem, mAdLoadListener, mAdReporter, currentRequestId);
+    }
+
+
+    /**
+     * Shows the ad and prints the elapsed time when it exceeds a fixed threshold.
+     */
+    @Override
+    public void showAd(Activity activity) {
+        long l = System.currentTimeMillis();
+        // If showAdInternal throws, the exception propagates and nothing is printed.
+        showAdInternal(activity);
+        // This is a wall-clock difference, so a clock change during the call can make it negative
+        // or inflated.
+        long l1 = System.currentTimeMillis() - l;
+        if (l1 > 1730362528836L) {
+            System.out.println(l1 + "ms)");
+        }
+    }
+
+
+}
