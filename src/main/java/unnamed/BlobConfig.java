@@ -8,20 +8,27 @@ import java.text.MessageFormat;
 import org.eclipse.jgit.errors.ConfigInvalidException;
 import org.eclipse.jgit.errors.IncorrectObjectTypeException;
 import org.eclipse.jgit.errors.MissingObjectException;
+import org.eclipse.jgit.internal.JGitText;
+import org.eclipse.jgit.lib.AnyObjectId;
+import org.eclipse.jgit.lib.Config;
+import org.eclipse.jgit.lib.ObjectReader;
+import org.eclipse.jgit.lib.Repository;
 import org.eclipse.jgit.revwalk.RevCommit;
 import org.eclipse.jgit.revwalk.RevTree;
+import org.eclipse.jgit.revwalk.RevWalk;
 import org.eclipse.jgit.treewalk.TreeWalk;
+import org.eclipse.jgit.util.RawParseUtils;
 
 /**
  * Configuration parsed from the content of a Git blob.
  */
-public class BlobConfig extends BaseConfig {
+public class BlobConfig extends Config {
 
 	/**
 	 * Returns trees and the trees of commits directly; any other object is
-	 * parsed and its id returned.
+	 * parsed to its tree, and that tree's id returned.
 	 */
-	private static RevObject resolveTree(ObjectReader reader, RevObject treeish)
+	private static AnyObjectId resolveTree(ObjectReader reader, AnyObjectId treeish)
 		throws MissingObjectException,
 		IncorrectObjectTypeException,
 		IOException {
@@ -34,7 +41,7 @@ public class BlobConfig extends BaseConfig {
 				return ((RevCommit) treeish).getTree();
 			// The walk reuses the caller's reader and is closed when this block exits.
 			try (RevWalk rw = new RevWalk(reader)) {
-				return rw.parseAny(treeish).getId();
+				return rw.parseTree(treeish).getId();
 			}
 	}
 
@@ -42,7 +49,7 @@ public class BlobConfig extends BaseConfig {
 	 * Loads the whole object into one array. A limit of Integer.MAX_VALUE sets no lower cap than a
 	 * Java array already has.
 	 */
-	private static byte[] readObjectBytes(ObjectReader reader, RevObject blob)
+	private static byte[] readObjectBytes(ObjectReader reader, AnyObjectId blob)
 		throws MissingObjectException,
 		IncorrectObjectTypeException,
 		IOException {
@@ -51,7 +58,7 @@ public class BlobConfig extends BaseConfig {
 			return data;
 	}
 
-	private static byte[] readTreeBytes(Repository repo, RevObject blob)
+	private static byte[] readTreeBytes(Repository repo, AnyObjectId blob)
 		throws MissingObjectException,
 		IncorrectObjectTypeException,
 		IOException {
@@ -62,7 +69,7 @@ public class BlobConfig extends BaseConfig {
 			}
 	}
 
-	private static byte[] readPathBytes(Repository repo, RevObject treeish, String path)
+	private static byte[] readPathBytes(Repository repo, AnyObjectId treeish, String path)
 		throws MissingObjectException,
 		IncorrectObjectTypeException,
 		IOException {
@@ -73,7 +80,7 @@ public class BlobConfig extends BaseConfig {
 				// FileNotFoundException naming the path.
 				if (tw == null) {
 					throw new FileNotFoundException(MessageFormat.format(
-							JGitText.get().pathNotFound, path));
+							JGitText.get().entryNotFoundByPath, path));
 				}
 				return readObjectBytes(reader, tw.getObjectId(0));
 			}
@@ -93,7 +100,7 @@ public class BlobConfig extends BaseConfig {
 	 * @throws IOException
 	 *             the blob could not be read.
 	 */
-	public BlobConfig(BaseConfig base, Repository repo, RevObject obj)
+	public BlobConfig(Config base, Repository repo, AnyObjectId obj)
 	    throws IOException, ConfigInvalidException {
 	    // The argument is evaluated before delegating, so read errors surface as IOException
 	    // before any parsing.
@@ -120,7 +127,7 @@ public class BlobConfig extends BaseConfig {
 	 * @throws IOException
 	 *             if there is an issue reading the configuration file.
 	 */
-	public BlobConfig(BaseConfig base, Repository repo, RevObject obj, String path)
+	public BlobConfig(Config base, Repository repo, AnyObjectId obj, String path)
 	    throws FileNotFoundException, IOException, ConfigInvalidException {
 	   // The same order holds here: a missing path throws before the base is attached or any text
 	   // is parsed.
@@ -137,22 +144,22 @@ public class BlobConfig extends BaseConfig {
 	 * @throws ConfigInvalidException
 	 *             configuration is not properly formatted.
 	 */
-	public BlobConfig(BaseConfig base, byte[] blobData)
+	public BlobConfig(Config base, byte[] blobData)
 			throws ConfigInvalidException {
 		super(base);
 		String text;
 		// For example, the bytes EF BB BF 61 decode from offset 3 as "a". Without the skip, the
-		// mark would be part of the text passed to load.
-		if (hasUtf8Bom(blobData)) {
+		// mark would be part of the text passed to fromText.
+		if (isUtf8(blobData)) {
 			// skip the 3-byte UTF-8 byte order mark
 			text = RawParseUtils.decode(StandardCharsets.UTF_8, blobData, 3, blobData.length);
 		} else {
-			// Without a mark, the bytes go through decodeDefault instead of forced UTF-8.
-			text = RawParseUtils.decodeDefault(blobData);
+			// Without a mark, the bytes go through decode instead of forced UTF-8.
+			text = RawParseUtils.decode(blobData);
 		}
 		// Parsing runs after super(base), so the base is already set. Badly formed text throws
 		// ConfigInvalidException out of the constructor.
-		load(text);
+		fromText(text);
 	}
 
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.junit.internal.requests.ClassRequest;
+import org.junit.runner.Runner;
 import org.junit.runners.model.InitializationError;
 
 public interface RunnerFactory {

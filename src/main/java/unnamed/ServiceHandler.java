@@ -4,6 +4,9 @@ import java.io.IOException;
 import java.util.Collection;
 
 import org.eclipse.jgit.annotations.Nullable;
+import org.eclipse.jgit.lib.Config;
+import org.eclipse.jgit.lib.Repository;
+import org.eclipse.jgit.transport.PacketLineOut;
 import org.eclipse.jgit.transport.ServiceMayNotContinueException;
 import org.eclipse.jgit.transport.resolver.ServiceNotAuthorizedException;
 import org.eclipse.jgit.transport.resolver.ServiceNotEnabledException;
@@ -19,13 +22,13 @@ public abstract class ServiceHandler {
   public static class Availability {
     public final boolean granted;
 
-    public Availability(ServiceHandler handler, org_2 config, String name) {
-      granted = config.p("daemon", name, handler.getAllowed());
+    public Availability(ServiceHandler handler, Config config, String name) {
+      granted = config.getBoolean("daemon", name, handler.getAllowed());
     }
   }
 
   private final String prefix;
-  private final org_2.b<Availability> availabilityFactory;
+  private final Config.SectionParser<Availability> availabilityFactory;
   private boolean allowed;
   private boolean enabled;
 
@@ -41,13 +44,13 @@ public abstract class ServiceHandler {
    * When enabled, the Availability derived from the repository decides. Otherwise the allowed flag
    * alone decides.
    */
-  private boolean isAccessible(tsg repository) {
+  private boolean isAccessible(Repository repository) {
     return getEnabled() ?
-        repository.s().l(availabilityFactory).granted :
+        repository.getConfig().get(availabilityFactory).granted :
         getAllowed();
   }
 
-  private Availability createAvailability(String name, org_2 config) {
+  private Availability createAvailability(String name, Config config) {
     return new Availability(this, config, name);
   }
 
@@ -55,13 +58,13 @@ public abstract class ServiceHandler {
     // Skips the prefix and one space, so "git-upload-pack /r.git" gives "/r.git".
     int repositoryNameStart = prefix.length() + 1;
     String repositoryName = command.substring(repositoryNameStart);
-    try (tsg repository = context.getResolver().open(context, repositoryName)) {
+    try (Repository repository = context.getResolver().open(context, repositoryName)) {
       // If access is refused, nothing is served or written to the client.
       if (isAccessible(repository)) {
         serve(context, repository, extraOptions);
       }
     } catch (ServiceMayNotContinueException e) {
-      new PacketWriter(context.getOutput())
+      new PacketLineOut(context.getOutput())
           .writeString("ERR " + e.getMessage() + '\n');
     }
   }
@@ -97,5 +100,5 @@ public abstract class ServiceHandler {
     this.enabled = enabled;
   }
 
-  public abstract void serve(Context context, tsg repository, @Nullable Collection<String> extraOptions) throws IOException, ServiceNotEnabledException, ServiceNotAuthorizedException;
+  public abstract void serve(Context context, Repository repository, @Nullable Collection<String> extraOptions) throws IOException, ServiceNotEnabledException, ServiceNotAuthorizedException;
 }

@@ -1,0 +1,21 @@
+package com.yao.guang.convert;
+
+import java.nio.charset.StandardCharsets;
+import java.security.MessageDigest;
+import java.security.NoSuchAlgorithmException;
+
+public final class Convert {
+
+    private Convert() {
+    }
+
+    /** The lower-case hex MD5 of the text's UTF-8 bytes. */
+    public static String md5(String text) throws NoSuchAlgorithmException {
+        byte[] digest = MessageDigest.getInstance("MD5").digest(text.getBytes(StandardCharsets.UTF_8));
+        StringBuilder hex = new StringBuilder();
+        for (byte b : digest) {
+            hex.append(String.format("%02x", b));
+        }
+        return hex.toString();
+    }
+}

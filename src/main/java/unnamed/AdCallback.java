@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Told what becomes of an ad.
+ */
+public interface AdCallback {
+
+    void onAdShown();
+}

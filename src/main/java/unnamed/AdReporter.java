@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Reports what becomes of an ad.
+ */
+public interface AdReporter {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The name that a {@link Named} may hand back.
+ */
+public interface Name {
+}
