@@ -66,6 +66,8 @@ public class BlobConfigTest {
         // a bare commit id resolves to the commit's tree
         assertEquals("value", new BlobConfig(null, repo, commit, "dir/config").getString("core", null, "name"));
         try (RevWalk walk = new RevWalk(repo)) {
+            // a commit object whose tree is not parsed yet resolves to that tree too
+            assertEquals("value", new BlobConfig(null, repo, walk.lookupCommit(commit), "dir/config").getString("core", null, "name"));
             assertEquals("value", new BlobConfig(null, repo, walk.parseCommit(commit), "dir/config").getString("core", null, "name"));
         }
         assertThrows(FileNotFoundException.class, () -> new BlobConfig(null, repo, commit, "dir/missing"));
