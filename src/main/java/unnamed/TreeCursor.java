@@ -8,9 +8,9 @@ import org.eclipse.jgit.errors.IncorrectObjectTypeException;
 public class TreeCursor extends BaseCursor {
     private final Repository repository;
 
-    public TreeCursor(final Repository or) {
-        super(or.getRootNode());
-        this.repository = or;
+    public TreeCursor(final Repository repository) {
+        super(repository.getRootNode());
+        this.repository = repository;
     }
 
     @Override
