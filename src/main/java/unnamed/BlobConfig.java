@@ -11,6 +11,7 @@ import org.eclipse.jgit.errors.MissingObjectException;
 import org.eclipse.jgit.internal.JGitText;
 import org.eclipse.jgit.lib.AnyObjectId;
 import org.eclipse.jgit.lib.Config;
+import org.eclipse.jgit.lib.Constants;
 import org.eclipse.jgit.lib.ObjectReader;
 import org.eclipse.jgit.lib.Repository;
 import org.eclipse.jgit.revwalk.RevCommit;
@@ -53,12 +54,10 @@ public class BlobConfig extends Config {
 		throws MissingObjectException,
 		IncorrectObjectTypeException,
 		IOException {
-			// 3 is the blob object type
-			byte[] data = reader.open(blob, 3).getCachedBytes(Integer.MAX_VALUE);
-			return data;
+			return reader.open(blob, Constants.OBJ_BLOB).getCachedBytes(Integer.MAX_VALUE);
 	}
 
-	private static byte[] readTreeBytes(Repository repo, AnyObjectId blob)
+	private static byte[] readBlobBytes(Repository repo, AnyObjectId blob)
 		throws MissingObjectException,
 		IncorrectObjectTypeException,
 		IOException {
@@ -104,7 +103,7 @@ public class BlobConfig extends Config {
 	    throws IOException, ConfigInvalidException {
 	    // The argument is evaluated before delegating, so read errors surface as IOException
 	    // before any parsing.
-	    this(base, readTreeBytes(repo, obj));
+	    this(base, readBlobBytes(repo, obj));
 	}
 
 	/**
