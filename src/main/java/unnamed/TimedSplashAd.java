@@ -7,8 +7,8 @@ import com.yao.guang.adcore.ad.data.PositionConfigBean;
 
 public class TimedSplashAd extends BaseAdController {
 
-    public TimedSplashAd(Context context, AdCallback localCallback, PositionConfigBean.PositionConfigItem positionConfigItem, AdLoadListener mAdLoadListener, AdReporter mAdReporter, String currentRequestId) {
-        super(context, localCallback, positionConfigItem, mAdLoadListener, mAdReporter, currentRequestId);
+    public TimedSplashAd(Context context, AdCallback localCallback, PositionConfigBean.PositionConfigItem positionConfigItem, AdLoadListener adLoadListener, AdReporter adReporter, String currentRequestId) {
+        super(context, localCallback, positionConfigItem, adLoadListener, adReporter, currentRequestId);
     }
 
 
@@ -17,14 +17,14 @@ public class TimedSplashAd extends BaseAdController {
      */
     @Override
     public void showAd(Activity activity) {
-        long l = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
         // If showAdInternal throws, the exception propagates and nothing is printed.
         showAdInternal(activity);
         // This is a wall-clock difference, so a clock change during the call can make it negative
         // or inflated.
-        long l1 = System.currentTimeMillis() - l;
-        if (l1 > 1730362528836L) {
-            System.out.println(l1 + "ms)");
+        long elapsed = System.currentTimeMillis() - start;
+        if (elapsed > 1730362528836L) {
+            System.out.println(elapsed + "ms)");
         }
     }
 
