@@ -43,7 +43,7 @@ public class DeviceInfoHelper {
         String imei;
 
         AppSettings config = getConfig();
-        if (config.getMode() == 0) {
+        if (config.getMode() == defaultMode) {
             imei = StringCodec.decode("");
         } else if (config.getMode() == 2) {
             imei = StringCodec.decode("");
@@ -64,7 +64,7 @@ public class DeviceInfoHelper {
         String oaid;
 
         AppSettings config = getConfig();
-        if (config.getMode() == 0) {
+        if (config.getMode() == defaultMode) {
             oaid = StringCodec.decode("");
         } else if (config.getMode() == 2) {
             oaid = StringCodec.decode("");
@@ -85,7 +85,7 @@ public class DeviceInfoHelper {
         String androidId;
 
         AppSettings config = getConfig();
-        if (config.getMode() == 0) {
+        if (config.getMode() == defaultMode) {
             androidId = StringCodec.decode("");
         } else if (config.getMode() == 2) {
             androidId = StringCodec.decode("");
@@ -106,7 +106,7 @@ public class DeviceInfoHelper {
         String mac;
 
         AppSettings config = getConfig();
-        if (config.getMode() == 0) {
+        if (config.getMode() == defaultMode) {
             mac = StringCodec.decode("");
         } else if (config.getMode() == 2) {
             mac = StringCodec.decode("");
@@ -127,7 +127,7 @@ public class DeviceInfoHelper {
         String sn;
 
         AppSettings config = getConfig();
-        if (config.getMode() == 0) {
+        if (config.getMode() == defaultMode) {
             sn = StringCodec.decode("");
         } else if (config.getMode() == 2) {
             sn = StringCodec.decode("");
@@ -148,7 +148,7 @@ public class DeviceInfoHelper {
         String guid;
 
         AppSettings config = getConfig();
-        if (config.getMode() == 0) {
+        if (config.getMode() == defaultMode) {
             guid = StringCodec.decode("");
         } else if (config.getMode() == 2) {
             guid = StringCodec.decode("");
@@ -339,7 +339,7 @@ public class DeviceInfoHelper {
         String token;
 
         AppSettings config = getConfig();
-        if (config.getMode() == 0) {
+        if (config.getMode() == defaultMode) {
             token = StringCodec.decode("");
         } else if (config.getMode() == 2) {
             token = StringCodec.decode("");
